@@ -31,7 +31,7 @@ public class FunConstants {
 
         int argsLength = ArrayUtils.getLength(args);
         if (argsLength != requireParameterCount) {
-            return "Fine-Design_FRFinanceFunction_ArgsCountError";
+            return ARGS_ERROR;
         }
         return command;
     }

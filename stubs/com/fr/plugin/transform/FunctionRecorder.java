@@ -1,0 +1,5 @@
+// Stands in for the platform's function recorder mark.
+package com.fr.plugin.transform;
+
+public @interface FunctionRecorder {
+}
