@@ -8,6 +8,7 @@ import com.fr.stable.Primitive;
 import com.fr.stable.fun.Authorize;
 
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 @EnableMetrics
@@ -29,9 +30,8 @@ public class FRHashData extends AbstractFunction {
     }
 
     private final String HashData(String data, String hashKeyType, boolean option) {
-        // Uses the platform default charset, so non-ASCII text may hash differently on differently
-        // configured servers.
-        byte[] bytes = data.getBytes();//摘要计算的是二进制数据，所以这里是字节
+        // UTF-8, so the same text hashes the same on every server.
+        byte[] bytes = data.getBytes(StandardCharsets.UTF_8);//摘要计算的是二进制数据，所以这里是字节
 
         try {
             // The second argument must be a MessageDigest algorithm name such as "MD5" or
@@ -41,9 +41,9 @@ public class FRHashData extends AbstractFunction {
             // 调用java.security.MessageDigest对象的update(byte[] input)方法
             md.update(bytes);//散列计算
 
-            // The digest is read as a signed number, so the text can start with '-' and has no
-            // leading zeros.
-            return new BigInteger(md.digest()).toString(32);//把密文变成字符串
+            // The digest is written as lowercase hex, two digits a byte, leading zeros kept.
+            byte[] digest = md.digest();
+            return String.format("%0" + digest.length * 2 + "x", new BigInteger(1, digest));//把密文变成字符串
         } catch (Exception e) {
             // An unknown algorithm returns the exception message as the cell value.
             return e.getMessage();//如果加密失败，则返回异常信息

@@ -34,7 +34,7 @@ public class FRHashDataTest {
     public void hashDataDigestsOrGivesTheError() throws Exception {
         Method hashData = FRHashData.class.getDeclaredMethod("HashData", String.class, String.class, boolean.class);
         hashData.setAccessible(true);
-        assertEquals("-3fvqnmfgpdm17iiqe0gbbht04e", hashData.invoke(new FRHashData(), "abc", "MD5", true));
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", hashData.invoke(new FRHashData(), "abc", "MD5", true));
         assertEquals("NOPE MessageDigest not available", hashData.invoke(new FRHashData(), "abc", "NOPE", true));
     }
 }
