@@ -27,12 +27,10 @@ public class FunConstants {
      * Returns CHECK_PASS only when the argument count exactly equals requireParameterCount.
      */
     final static String CheckArgs(Object[] args, int requireParameterCount) {
-        String command = CHECK_PASS;
-
         int argsLength = ArrayUtils.getLength(args);
         if (argsLength != requireParameterCount) {
             return ARGS_ERROR;
         }
-        return command;
+        return CHECK_PASS;
     }
 }
